@@ -62,6 +62,18 @@ public class websiteTest {
 
   static void bind(website screen, String name, Object value) { screen.addToFormEnvironment(misc.string$To$Symbol(name), value); }
 
+  /**
+   * Binds a ProgressChanged handler that throws the failure, then raises the event from the web view.
+   */
+  static void failProgress(website screen, RuntimeException failure) {
+    bind(screen, "Web_Viewer1$ProgressChanged", new Procedure() {
+      @Override
+      public Object applyN(Object[] args) { throw failure; }
+    });
+    WebView web = screen.Web_Viewer1.getView();
+    web.getWebChromeClient().onProgressChanged(web, 10);
+  }
+
   @Test
   public void launchBuildsTheScreen() throws Exception {
     website screen = launch();
@@ -177,27 +189,16 @@ public class websiteTest {
 
   @Test
   public void stopBlocksExecutionEndsTheHandlerQuietly() throws Exception {
-    website screen = launch();
-    bind(screen, "Web_Viewer1$ProgressChanged", new Procedure() {
-      @Override
-      public Object applyN(Object[] args) { throw new StopBlocksExecution(); }
-    });
-    WebView web = screen.Web_Viewer1.getView();
-    web.getWebChromeClient().onProgressChanged(web, 10);
+    failProgress(launch(), new StopBlocksExecution());
     assertNull(ShadowAlertDialog.getLatestDialog());
   }
 
   @Test
   public void aMissingPermissionRaisesPermissionDeniedToTheGenericHandler() throws Exception {
     website screen = launch();
-    bind(screen, "Web_Viewer1$ProgressChanged", new Procedure() {
-      @Override
-      public Object applyN(Object[] args) { throw new PermissionException("android.permission.CAMERA"); }
-    });
     Recorder denied = new Recorder();
     bind(screen, "any$website$PermissionDenied", denied);
-    WebView web = screen.Web_Viewer1.getView();
-    web.getWebChromeClient().onProgressChanged(web, 10);
+    failProgress(screen, new PermissionException("android.permission.CAMERA"));
     assertArrayEquals(new Object[] { screen, Boolean.TRUE, screen.Web_Viewer1, "ProgressChanged", "android.permission.CAMERA" }, denied.args);
   }
 
