@@ -5,9 +5,11 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.WeakHashMap;
 
 public class EventDispatcher {
-  static final HashMap<HandlesEventDispatching, HashMap<String, HashSet<String>>> registry = new HashMap<>();
+  // Weak keys, so a closed screen is not kept.
+  static final WeakHashMap<HandlesEventDispatching, HashMap<String, HashSet<String>>> registry = new WeakHashMap<>();
 
   static HashSet<String> componentNames(HandlesEventDispatching form, String eventName) {
     return registry.computeIfAbsent(form, key -> new HashMap<>()).computeIfAbsent(eventName, key -> new HashSet<>());
@@ -21,9 +23,11 @@ public class EventDispatcher {
 
   /**
    * Hands the event to the screen under each component name registered for it, the screen keeping
-   * the one bound to this component, then to the screen's generic handlers.
+   * the one bound to this component, then to the screen's generic handlers. The screen becomes the
+   * active form, as its blocks act on it even when another screen is in front.
    */
   public static boolean dispatchEvent(HandlesEventDispatching form, Component component, String eventName, Object... args) {
+    Form.activeForm = (Form)form;
     boolean handled = false;
     for (String componentName : new ArrayList<>(componentNames(form, eventName))) {
       if (form.dispatchEvent(component, componentName, eventName, args)) {

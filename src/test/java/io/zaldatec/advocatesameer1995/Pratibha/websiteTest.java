@@ -140,6 +140,20 @@ public class websiteTest {
     assertEquals(View.GONE, screen.Vertical_Arrangement1.getView().getVisibility());
   }
 
+  @Test
+  public void aScreenBehindTheOneItOpenedKeepsItsEventsToItself() throws Exception {
+    website first = launch();
+    click(first, "YouTube");
+    website second = Robolectric.buildActivity(website.class, shadowOf(first).getNextStartedActivity()).setup().get();
+    WebView web = first.Web_Viewer1.getView();
+    web.getWebChromeClient().onProgressChanged(web, 42);
+    web.getWebViewClient().onPageFinished(web, "https://site.example/");
+    assertEquals("42%", first.Label1.getView().getText().toString());
+    assertEquals(View.VISIBLE, web.getVisibility());
+    assertEquals("", second.Label1.getView().getText().toString());
+    assertEquals(View.GONE, second.Web_Viewer1.getView().getVisibility());
+  }
+
   // Side menu clicks
 
   static void click(website screen, String title) {
