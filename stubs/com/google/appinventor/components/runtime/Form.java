@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+  // The screen being built, or whose event is being handled.
   static Form activeForm;
   LinearLayout layout;
   // Settings for the build and outside services; the screen only keeps them.
@@ -31,12 +32,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   public abstract void $define();
