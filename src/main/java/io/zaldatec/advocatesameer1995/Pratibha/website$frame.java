@@ -22,9 +22,9 @@ public class website$frame extends ModuleBody {
         return Values.empty;
       // 19 is the side-menu procedure that the REPL binds as p$menu; 21 is the thunk queued under
       // p$menu, whose value is procedure 20.
-      case 19: return website.buildMenuItemsSecond();
-      case 20: return website.buildMenuItemsFirst();
-      case 21: return website.getMenuItemsFirst();
+      case 19: return website.buildMenuItemsRepl();
+      case 20: return website.buildMenuItems();
+      case 21: return website.getMenuItems();
       case 22: return website.buildFormProperties();
       case 23: return $main.website$Initialize();
       case 24: return website.buildVerticalArrangementSetup();

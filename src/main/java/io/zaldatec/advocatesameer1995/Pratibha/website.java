@@ -53,7 +53,7 @@ public class website extends Form implements Runnable {
   static ModuleMethod nullValueSupplier;
   static ModuleMethod pMenuReplValue;
   static ModuleMethod pMenuValue;
-  static ModuleMethod menuItemsFirst;
+  static ModuleMethod menuItems;
   static ModuleMethod formPropertiesPromise;
   static ModuleMethod verticalArrangementSetup;
   static ModuleMethod verticalArrangementSetupAlt;
@@ -81,7 +81,7 @@ public class website extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final SimpleSymbol onMenuItemClickSymbol;
+  static final SimpleSymbol onMenuItemClickEvent;
   static final SimpleSymbol sideMenuItemClickSymbol;
   static final PairWithPosition exitCompareLocation;
   static final SimpleSymbol textSymbol;
@@ -92,7 +92,7 @@ public class website extends Form implements Runnable {
   static final PairWithPosition contactOpenLocation;
   static final PairWithPosition contactCompareLocation;
   static final PairWithPosition youtubeOpenLocation;
-  static final PairWithPosition youtubeEqualLocation;
+  static final PairWithPosition youtubeCompareLocation;
   static final SimpleSymbol titleSymbol;
   static final FString sideMenuClassAlt;
   static final FString sideMenuClass;
@@ -110,15 +110,15 @@ public class website extends Form implements Runnable {
   static final SimpleSymbol zoomDisplayProp;
   static final SimpleSymbol visibleProp;
   static final FString webViewerClass;
-  static final FString labelClassAlt3;
+  static final FString label2ClassAlt;
   static final SimpleSymbol textProp;
   static final SimpleSymbol label2Name;
-  static final FString labelClassAlt2;
-  static final FString labelClassAlt;
+  static final FString label2Class;
+  static final FString label1ClassAlt;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol label1Name;
-  static final FString labelClass;
+  static final FString label1Class;
   static final FString progressbarClassAlt;
   static final IntNum progressColorValue;
   static final SimpleSymbol progressColorProp;
@@ -159,12 +159,12 @@ public class website extends Form implements Runnable {
   static final SimpleSymbol numberType;
   static final IntNum accentColorValue;
   static final SimpleSymbol accentColorProp;
-  static final PairWithPosition exitItemLocation2;
-  static final PairWithPosition paymentItemLocation2;
-  static final PairWithPosition privacyItemLocation2;
-  static final PairWithPosition contactItemLocation2;
-  static final PairWithPosition youtubeItemLocation2;
-  static final PairWithPosition homeItemLocation2;
+  static final PairWithPosition exitItemReplLocation;
+  static final PairWithPosition paymentItemReplLocation;
+  static final PairWithPosition privacyItemReplLocation;
+  static final PairWithPosition contactItemReplLocation;
+  static final PairWithPosition youtubeItemReplLocation;
+  static final PairWithPosition homeItemReplLocation;
   static final PairWithPosition exitItemLocation;
   static final IntNum menuItemOrder8;
   static final PairWithPosition paymentItemLocation;
@@ -238,7 +238,7 @@ public class website extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      onMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
+      onMenuItemClickEvent = (SimpleSymbol)new SimpleSymbol("OnMenuItemClick").readResolve();
       sideMenuItemClickSymbol = (SimpleSymbol)new SimpleSymbol("Side_Menu_Layout1$OnMenuItemClick").readResolve();
       exitCompareLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 357640), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 357635);
       // textSymbol must be set before the location lists below and before the second static block,
@@ -251,7 +251,7 @@ public class website extends Form implements Runnable {
       contactOpenLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356893), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356887);
       contactCompareLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356750), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356745);
       youtubeOpenLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356597), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356591);
-      youtubeEqualLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356454), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356449);
+      youtubeCompareLocation = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356454), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 356449);
       titleSymbol = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
       // Paired class-name strings serve the REPL path and the queued path respectively; their
       // contents must stay equal.
@@ -271,15 +271,15 @@ public class website extends Form implements Runnable {
       zoomDisplayProp = (SimpleSymbol)new SimpleSymbol("ZoomDisplay").readResolve();
       visibleProp = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       webViewerClass = new FString("com.google.appinventor.components.runtime.WebViewer");
-      labelClassAlt3 = new FString("com.google.appinventor.components.runtime.Label");
+      label2ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
       textProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       label2Name = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      labelClassAlt2 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassAlt = new FString("com.google.appinventor.components.runtime.Label");
+      label2Class = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassAlt = new FString("com.google.appinventor.components.runtime.Label");
       fontSizeValue = IntNum.make(16);
       fontSizeProp = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       label1Name = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      labelClass = new FString("com.google.appinventor.components.runtime.Label");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
       progressbarClassAlt = new FString("com.google.appinventor.components.runtime.MakeroidLinearProgressbar");
     } catch (Throwable undeclared$) {
       // Any failure aborts class initialisation, because the final fields cannot be left unset.
@@ -305,7 +305,7 @@ public class website extends Form implements Runnable {
    * number, and the location list declares their types as text, text, boolean, boolean, number for
    * coercion.
    */
-  static Object buildMenuItemsFirst() throws Throwable {
+  static Object buildMenuItems() throws Throwable {
     SimpleSymbol menuLayout = sideMenuLayoutName;
     Pair homeArgs = LList.list1("Home");
     // chain4 appends four elements after the title, giving for example ("Home" "home.png" true
@@ -331,32 +331,32 @@ public class website extends Form implements Runnable {
     return runtime.callComponentMethod(menuLayout, addItemSymbol, exitArgs, exitItemLocation);
   }
   
-  static Procedure getMenuItemsFirst() { return menuItemsFirst; }
+  static Procedure getMenuItems() { return menuItems; }
   
   /**
-   * Same items and arguments as buildMenuItemsFirst; the two differ only in the location objects
+   * Same items and arguments as buildMenuItems; the two differ only in the location objects
    * passed, so a change to one item belongs in both.
    */
-  static Object buildMenuItemsSecond() throws Throwable {
+  static Object buildMenuItemsRepl() throws Throwable {
     SimpleSymbol menuLayout = sideMenuLayoutName;
     Pair homeArgs = LList.list1("Home");
     LList.chain4(homeArgs, "home.png", Boolean.TRUE, Boolean.FALSE, menuItemOrder1);
-    runtime.callComponentMethod(menuLayout, addItemSymbol, homeArgs, homeItemLocation2);
+    runtime.callComponentMethod(menuLayout, addItemSymbol, homeArgs, homeItemReplLocation);
     Pair youtubeArgs = LList.list1("YouTube");
     LList.chain4(youtubeArgs, "youtube.png", Boolean.TRUE, Boolean.FALSE, menuItemOrder4);
-    runtime.callComponentMethod(menuLayout, addItemSymbol, youtubeArgs, youtubeItemLocation2);
+    runtime.callComponentMethod(menuLayout, addItemSymbol, youtubeArgs, youtubeItemReplLocation);
     Pair contactArgs = LList.list1("Contact us");
     LList.chain4(contactArgs, "contacts.png", Boolean.TRUE, Boolean.FALSE, menuItemOrder5);
-    runtime.callComponentMethod(menuLayout, addItemSymbol, contactArgs, contactItemLocation2);
+    runtime.callComponentMethod(menuLayout, addItemSymbol, contactArgs, contactItemReplLocation);
     Pair privacyArgs = LList.list1("Privacy Policy");
     LList.chain4(privacyArgs, "lock.png", Boolean.TRUE, Boolean.FALSE, menuItemOrder6);
-    runtime.callComponentMethod(menuLayout, addItemSymbol, privacyArgs, privacyItemLocation2);
+    runtime.callComponentMethod(menuLayout, addItemSymbol, privacyArgs, privacyItemReplLocation);
     Pair paymentArgs = LList.list1("Secure-Payment");
     LList.chain4(paymentArgs, "secure-payment.png", Boolean.TRUE, Boolean.FALSE, menuItemOrder7);
-    runtime.callComponentMethod(menuLayout, addItemSymbol, paymentArgs, paymentItemLocation2);
+    runtime.callComponentMethod(menuLayout, addItemSymbol, paymentArgs, paymentItemReplLocation);
     Pair exitArgs = LList.list1("Exit");
     LList.chain4(exitArgs, "remove-button.png", Boolean.TRUE, Boolean.FALSE, menuItemOrder8);
-    return runtime.callComponentMethod(menuLayout, addItemSymbol, exitArgs, exitItemLocation2);
+    return runtime.callComponentMethod(menuLayout, addItemSymbol, exitArgs, exitItemReplLocation);
   }
   
   /**
@@ -498,7 +498,7 @@ public class website extends Form implements Runnable {
     Object itemTitle = runtime.sanitizeComponentData(title);
     runtime.setThisForm();
     boolean unbound = itemTitle instanceof Package;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context" }), "Unbound Variable") : itemTitle, "YouTube"), youtubeEqualLocation, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context" }), "Unbound Variable") : itemTitle, "YouTube"), youtubeCompareLocation, "=") != Boolean.FALSE) {
       // YouTube, Contact us, Privacy Policy and Secure-Payment all open the screen named "website"
       // with the same start value; only the recorded location differs.
       openMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
@@ -950,7 +950,7 @@ public class website extends Form implements Runnable {
     nullValueSupplier = moduleMethod;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     pMenuReplValue = new ModuleMethod(frame, 19, null, 0);
-    menuItemsFirst = new ModuleMethod(frame, 20, null, 0);
+    menuItems = new ModuleMethod(frame, 20, null, 0);
     pMenuValue = new ModuleMethod(frame, 21, null, 0);
     formPropertiesPromise = new ModuleMethod(frame, 22, null, 0);
     this.website$Initialize = new ModuleMethod(frame, 23, websiteInitializeSymbol, 0);
@@ -1083,15 +1083,15 @@ public class website extends Form implements Runnable {
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, labelClass, label1Name, label1Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label1Class, label1Name, label1Setup), consumer);
     } else {
-      addToComponents(verticalArrangement1Name, labelClassAlt, label1Name, label1SetupAlt);
+      addToComponents(verticalArrangement1Name, label1ClassAlt, label1Name, label1SetupAlt);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, labelClassAlt2, label2Name, label2Setup), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Name, label2Class, label2Name, label2Setup), consumer);
     } else {
-      addToComponents(verticalArrangement1Name, labelClassAlt3, label2Name, label2SetupAlt);
+      addToComponents(verticalArrangement1Name, label2ClassAlt, label2Name, label2SetupAlt);
     } 
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1140,7 +1140,7 @@ public class website extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
-      addToEvents(sideMenuLayoutName, onMenuItemClickSymbol);
+      addToEvents(sideMenuLayoutName, onMenuItemClickEvent);
     } 
     // Called last, after every queue entry and handler binding is in place.
     runtime.initRuntime();
@@ -1200,12 +1200,12 @@ public class website extends Form implements Runnable {
       accentColorWords[0] = -25239174;
       accentColorValue = IntNum.make(accentColorWords);
       accentColorProp = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      exitItemLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33660), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33652), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33644), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33639), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33633);
-      paymentItemLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33513), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33505), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33497), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33492), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33486);
-      privacyItemLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33355), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33347), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33339), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33334), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33328);
-      contactItemLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33207), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33199), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33191), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33186), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33180);
-      youtubeItemLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33059), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33051), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33043), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33038), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33032);
-      homeItemLocation2 = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32915), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32907), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32899), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32894), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32888);
+      exitItemReplLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33660), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33652), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33644), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33639), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33633);
+      paymentItemReplLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33513), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33505), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33497), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33492), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33486);
+      privacyItemReplLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33355), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33347), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33339), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33334), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33328);
+      contactItemReplLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33207), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33199), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33191), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33186), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33180);
+      youtubeItemReplLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33059), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33051), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33043), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33038), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33032);
+      homeItemReplLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32915), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32907), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32899), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32894), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 32888);
       exitItemLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33660), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33652), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33644), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33639), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33633);
       menuItemOrder8 = IntNum.make(8);
       paymentItemLocation = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(booleanType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33513), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33505), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33497), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33492), "/tmp/1766229586756_8363299473825463296-0/youngandroidproject/../src/io/zaldatec/exampleuser/SampleApp/website.yail", 33486);
