@@ -514,8 +514,7 @@ public class website extends Form implements Runnable {
       openLocation = privacyOpenLocation;
     } else {
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context" }), "Unbound Variable") : itemTitle, "Secure-Payment"), paymentCompareLocation, "=") != Boolean.FALSE) {
-        ModuleMethod paymentOpenMethod = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
-        return runtime.callYailPrimitive(paymentOpenMethod, LList.list2("website", "https://site.example/"), paymentOpenLocation, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("website", "https://site.example/"), paymentOpenLocation, "open another screen with start value");
       } 
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(titleSymbol), " is not bound in the current context" }), "Unbound Variable") : itemTitle, "Exit"), exitCompareLocation, "=") != Boolean.FALSE) {
         // "Exit" closes the whole application, not just this screen.
@@ -545,14 +544,8 @@ public class website extends Form implements Runnable {
    * it be called before run() has created the environment.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean bound;
     Environment environment = this.form$Mnenvironment;
-    if (environment != null && environment.isBound(name)) {
-      bound = true;
-    } else {
-      bound = false;
-    } 
-    return bound ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (environment != null && environment.isBound(name)) ? environment.get(name) : defaultValue;
   }
   
   /**
@@ -571,8 +564,7 @@ public class website extends Form implements Runnable {
    * event.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object registered = this.events$Mnto$Mnregister;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), registered);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -580,24 +572,21 @@ public class website extends Form implements Runnable {
    * order must stay container, type, name, thunk.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    Object pending = this.components$Mnto$Mncreate;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), pending);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Prepends (name thunk); $define reverses the list and calls each thunk once.
    */
   public void addToGlobalVars(Object name, Object valueThunk) {
-    Object pending = this.global$Mnvars$Mnto$Mncreate;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), pending);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Promises are forced in queue order once the list has been reversed.
    */
   public void addToFormDoAfterCreation(Object promise) {
-    Object pending = this.form$Mndo$Mnafter$Mncreation;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, pending);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
@@ -615,16 +604,11 @@ public class website extends Form implements Runnable {
   public Object processException(Object exception) {
     try {
       String message;
-      Procedure procedure = Scheme.applyToArgs;
       if (exception instanceof Error) {
         message = exception.toString();
       } else {
         Object messageObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-        if (messageObject == null) {
-          message = null;
-        } else {
-          message = messageObject.toString();
-        } 
+        message = (messageObject == null) ? null : messageObject.toString();
       } 
       String errorType;
       if (exception instanceof YailRuntimeError) {
@@ -633,7 +617,7 @@ public class website extends Form implements Runnable {
         errorType = "Runtime Error";
       } 
       RuntimeErrorAlert.alert(this, false, message, errorType, "End Application");
-      return procedure.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -691,12 +675,7 @@ public class website extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    StringBuilder stringBuilder = new StringBuilder();
-    stringBuilder.append("any$");
-    stringBuilder.append(getSimpleName(component));
-    stringBuilder.append("$");
-    stringBuilder.append(eventName);
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { stringBuilder.toString() })));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$" + getSimpleName(component) + "$" + eventName })));
     // An unbound name makes the lookup return Boolean.FALSE, so no handler runs.
     if (handler != Boolean.FALSE)
       try {
@@ -760,12 +739,9 @@ public class website extends Form implements Runnable {
         } 
         Object event = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event);
-        String eventName = null;
         String componentName = (componentNameObject == null) ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event);
-        if (eventNameObject != null) {
-          eventName = eventNameObject.toString();
-        }
+        String eventName = (eventNameObject == null) ? null : eventNameObject.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       } 
       try {
@@ -786,7 +762,6 @@ public class website extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -853,7 +828,6 @@ public class website extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, rest);
           } 
           Object componentInfo = setupPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE instead of a thunk, such as Network1 and
           // Side_Menu_Layout1, keep their default properties.
@@ -872,7 +846,6 @@ public class website extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
       } catch (YailRuntimeError yailRuntimeError) {
@@ -889,8 +862,6 @@ public class website extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -910,7 +881,7 @@ public class website extends Form implements Runnable {
       // Names are collected in reverse and put back in order by reverseInPlace before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -945,9 +916,8 @@ public class website extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
-    nullValueSupplier = moduleMethod;
+    nullValueSupplier = new ModuleMethod(frame, 17, null, 0);
+    nullValueSupplier.setProperty("source-location", "/tmp/runtime15547629491940203505.scm:624");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     pMenuReplValue = new ModuleMethod(frame, 19, null, 0);
     menuItems = new ModuleMethod(frame, 20, null, 0);
@@ -1002,15 +972,11 @@ public class website extends Form implements Runnable {
     } 
     runnable.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    Object[] nameParts = new Object[2];
     SimpleSymbol formName = formNameSymbol;
     // For example, the form environment is named "website" and the global one
     // "website-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    nameParts[0] = misc.symbol$To$String(formName);
-    nameParts[1] = "-global-vars";
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
-    this.global$Mnvar$Mnenvironment = Environment.make((globalEnvironmentName == null) ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" }).toString());
     // Stays null until $define has applied the queued steps.
     website = null;
     this.form$Mnname$Mnsymbol = formName;
